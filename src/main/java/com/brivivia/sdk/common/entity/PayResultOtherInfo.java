@@ -1,0 +1,4 @@
+package com.brivivia.sdk.common.entity;
+
+public class PayResultOtherInfo {
+}
