@@ -534,30 +534,30 @@ public class UserInfo implements Parcelable {
             userInfo.setUidToutiao(jsonObject.optString("uidToutiao"));
             // Same NaN rule as coin when "welfareCoin" is absent.
             userInfo.setWelfareCoin(jsonObject.optDouble("welfareCoin"));
-            userInfo.setAuditNickname(jsonObject.optString("audit_nickname"));
-            userInfo.setAuditHeadurl(jsonObject.optString("audit_headurl"));
-            userInfo.setAllowUpdateNickname(jsonObject.optInt("allow_update_nickname"));
-            userInfo.setAllowUpdateHead(jsonObject.optInt("allow_update_head"));
-            userInfo.setIsPopupPreferences(jsonObject.optInt("is_popup_preferences"));
-            userInfo.setIsOfficialCertification(jsonObject.optInt("is_official_user"));
-            userInfo.setOfficialCertificationImgUrl(jsonObject.optString("official_user_icon"));
-            userInfo.setOfficialCertificationContent(jsonObject.optString("official_user_title"));
+            userInfo.setAuditNickname(jsonObject.optString("auditNickname"));
+            userInfo.setAuditHeadurl(jsonObject.optString("auditHeadurl"));
+            userInfo.setAllowUpdateNickname(jsonObject.optInt("allowUpdateNickname"));
+            userInfo.setAllowUpdateHead(jsonObject.optInt("allowUpdateHead"));
+            userInfo.setIsPopupPreferences(jsonObject.optInt("isPopupPreferences"));
+            userInfo.setIsOfficialCertification(jsonObject.optInt("isOfficialCertification"));
+            userInfo.setOfficialCertificationImgUrl(jsonObject.optString("officialCertificationImgUrl"));
+            userInfo.setOfficialCertificationContent(jsonObject.optString("officialCertificationContent"));
             userInfo.setBanner(jsonObject.optString("banner"));
-            userInfo.setLastIp(jsonObject.optString("last_ip"));
-            userInfo.setLoginDays(jsonObject.optInt("login_days"));
-            userInfo.setIpCity(jsonObject.optString("ip_city"));
+            userInfo.setLastIp(jsonObject.optString("lastIp"));
+            userInfo.setLoginDays(jsonObject.optInt("loginDays"));
+            userInfo.setIpCity(jsonObject.optString("ipCity"));
             // Same NaN rule when "dianquan" is absent.
             userInfo.setDianquan(jsonObject.optDouble("dianquan"));
-            userInfo.setSupercardStatus(jsonObject.optInt("supercard_status"));
-            // A missing "supercard_expire_time" gives 0L.
-            userInfo.setSupercardExpireTime(jsonObject.optLong("supercard_expire_time"));
-            userInfo.setHeadFrameUrl(jsonObject.optString("head_border_icon"));
-            userInfo.setUserTitleUrl( jsonObject.optString("title_icon"));
+            userInfo.setSupercardStatus(jsonObject.optInt("supercardStatus"));
+            // A missing "supercardExpireTime" gives 0L.
+            userInfo.setSupercardExpireTime(jsonObject.optLong("supercardExpireTime"));
+            userInfo.setHeadFrameUrl(jsonObject.optString("headFrameUrl"));
+            userInfo.setUserTitleUrl( jsonObject.optString("userTitleUrl"));
             userInfo.setBrand(jsonObject.optInt("brand"));
             // Fields not set in this method keep their Java defaults: 0, 0.0, or null for strings
             // and lists. Examples are blackCoin, money, coinShare, score, the typed lists and
             // welfareCoinTodayExpireCount.
-            userInfo.setUserIdPre(jsonObject.optString("user_prefix"));
+            userInfo.setUserIdPre(jsonObject.optString("userIdPre"));
             return userInfo;
         } catch (Exception e) {
             return null;
