@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.brivivia.sdk.common.utils.SdkRes;
 
 /**
- * Shows a loading layout with its hint text.
+ * Shows a loading layout with its hint text, and hides it.
  */
 public class LoadingHelper {
 
@@ -21,5 +21,9 @@ public class LoadingHelper {
         TextView hintView = (TextView) loadingLayout.findViewById(SdkRes.id.tv_loading_hint);
         hintView.setText(hint);
         loadingLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        loadingLayout.setVisibility(View.GONE);
     }
 }

@@ -512,9 +512,8 @@ public class UserInfo implements Parcelable {
             userInfo.setSex(jsonObject.optInt("sex"));
             userInfo.setBindPhoneNum(jsonObject.optString("bindPhoneNum"));
             userInfo.setUserHeadUrl(jsonObject.optString("userHeadUrl"));
-            // optDouble returns NaN when the key is missing or not numeric. A NaN coin later makes
-            // JSONObject.put throw inside toString.
-            userInfo.setCoin(jsonObject.optDouble("coin"));
+            // A missing or non-numeric "coin" gives 0, as do "welfareCoin" and "dianquan" below.
+            userInfo.setCoin(jsonObject.optDouble("coin", 0));
             userInfo.setIsVip(jsonObject.optInt("isVip"));
             userInfo.setVipName(jsonObject.optString("vipName"));
             userInfo.setIsIdentityReg(jsonObject.optInt("isIdentityReg"));
@@ -532,8 +531,7 @@ public class UserInfo implements Parcelable {
             userInfo.setIsAppNewUser(jsonObject.optInt("isAppNewUser"));
             userInfo.setAdChannelId(jsonObject.optString("adChannelId"));
             userInfo.setUidToutiao(jsonObject.optString("uidToutiao"));
-            // Same NaN rule as coin when "welfareCoin" is absent.
-            userInfo.setWelfareCoin(jsonObject.optDouble("welfareCoin"));
+            userInfo.setWelfareCoin(jsonObject.optDouble("welfareCoin", 0));
             userInfo.setAuditNickname(jsonObject.optString("auditNickname"));
             userInfo.setAuditHeadurl(jsonObject.optString("auditHeadurl"));
             userInfo.setAllowUpdateNickname(jsonObject.optInt("allowUpdateNickname"));
@@ -546,8 +544,7 @@ public class UserInfo implements Parcelable {
             userInfo.setLastIp(jsonObject.optString("lastIp"));
             userInfo.setLoginDays(jsonObject.optInt("loginDays"));
             userInfo.setIpCity(jsonObject.optString("ipCity"));
-            // Same NaN rule when "dianquan" is absent.
-            userInfo.setDianquan(jsonObject.optDouble("dianquan"));
+            userInfo.setDianquan(jsonObject.optDouble("dianquan", 0));
             userInfo.setSupercardStatus(jsonObject.optInt("supercardStatus"));
             // A missing "supercardExpireTime" gives 0L.
             userInfo.setSupercardExpireTime(jsonObject.optLong("supercardExpireTime"));

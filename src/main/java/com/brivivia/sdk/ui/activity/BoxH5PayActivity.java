@@ -142,8 +142,9 @@ public class BoxH5PayActivity extends BaseTitleActivity<H5PayPresenter> implemen
                 webView.destroy();
                 webView = null;
             }
-            // Nulling the handler makes scheduleQuery a no-op for callbacks that arrive after
-            // destroy. Messages already queued are not removed here.
+            // Queued queries are removed, and nulling the handler makes scheduleQuery a no-op for
+            // callbacks that arrive after destroy.
+            queryHandler.removeMessages(MSG_QUERY_DELAY);
             queryHandler = null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -350,6 +351,7 @@ public class BoxH5PayActivity extends BaseTitleActivity<H5PayPresenter> implemen
         @Override
         public void onPageFinished(WebView view, String s) {
             super.onPageFinished(view, s);
+            loadingHelper.hide();
         }
     }
 

@@ -106,6 +106,10 @@ public class UserInfoTest {
         assertEquals("BX", restored.getUserIdPre());
 
         assertNull(UserInfo.parseFromJsonObject("{\"userId\":"));
+
+        UserInfo noBalances = UserInfo.parseFromJsonObject("{\"userId\":\"u1\"}");
+        assertEquals(0, noBalances.getCoin(), 0);
+        assertEquals("u1", new JSONObject(noBalances.toString()).getString("userId"));
     }
 
     @Test

@@ -97,6 +97,9 @@ public class BoxH5PayActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_loading).getVisibility());
         assertEquals(PAY_URL, web(activity).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
+
+        web(activity).getWebViewClient().onPageFinished(activity.webView, PAY_URL);
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_loading).getVisibility());
     }
 
     @Test
