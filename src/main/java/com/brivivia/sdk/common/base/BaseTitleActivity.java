@@ -30,7 +30,7 @@ public abstract class BaseTitleActivity<P> extends Activity {
         super.onCreate(savedInstanceState);
         getIntentData();
         setContentView(getLayoutResId());
-        titleView = (TextView) findViewById(SdkRes.id.tv_title);
+        titleView = findViewById(SdkRes.id.tv_title);
         findViewById(SdkRes.id.tv_title_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class LoadingHelper {
     }
 
     public void show(String hint) {
-        TextView hintView = (TextView) loadingLayout.findViewById(SdkRes.id.tv_loading_hint);
+        TextView hintView = loadingLayout.findViewById(SdkRes.id.tv_loading_hint);
         hintView.setText(hint);
         loadingLayout.setVisibility(View.VISIBLE);
     }

@@ -122,10 +122,10 @@ public class BoxH5PayActivity extends BaseTitleActivity<H5PayPresenter> implemen
         if (TextUtils.isEmpty(webPayUrl) && payType != -1) {
             finishWithResult();
         }
-        loadingLayout = (LinearLayout) findViewById(SdkRes.id.layout_loading);
+        loadingLayout = findViewById(SdkRes.id.layout_loading);
         loadingHelper = new LoadingHelper(loadingLayout);
 
-        webView = (WebView) findViewById(SdkRes.id.web_view);
+        webView = findViewById(SdkRes.id.web_view);
         YTInputSdk.addInnerWebView(webView);
         setupWebView();
         loadPayContent();
@@ -266,7 +266,7 @@ public class BoxH5PayActivity extends BaseTitleActivity<H5PayPresenter> implemen
         settings.setDefaultTextEncodingName("utf-8");
         // Images load automatically only on KitKat and newer.
         settings.setLoadsImagesAutomatically(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 // Some WebView builds throw or lack this method despite API 26, hence both
                 // catches.
@@ -349,8 +349,8 @@ public class BoxH5PayActivity extends BaseTitleActivity<H5PayPresenter> implemen
         }
 
         @Override
-        public void onPageFinished(WebView view, String s) {
-            super.onPageFinished(view, s);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
             loadingHelper.hide();
         }
     }
