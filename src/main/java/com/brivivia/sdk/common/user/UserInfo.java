@@ -199,9 +199,9 @@ public class UserInfo implements Parcelable {
     //用户信息页认证说明内容
     @SerializedName("official_user_title")
     private String officialCertificationContent;
-      // 用户中心banner信息
-      @SerializedName("banner")
-      private String banner;
+    // 用户中心banner信息
+    @SerializedName("banner")
+    private String banner;
     // 最后登录IP
     @SerializedName("last_ip")
     private String lastIp;
@@ -549,7 +549,7 @@ public class UserInfo implements Parcelable {
             // A missing "supercardExpireTime" gives 0L.
             userInfo.setSupercardExpireTime(jsonObject.optLong("supercardExpireTime"));
             userInfo.setHeadFrameUrl(jsonObject.optString("headFrameUrl"));
-            userInfo.setUserTitleUrl( jsonObject.optString("userTitleUrl"));
+            userInfo.setUserTitleUrl(jsonObject.optString("userTitleUrl"));
             userInfo.setBrand(jsonObject.optInt("brand"));
             // Fields not set in this method keep their Java defaults: 0, 0.0, or null for strings
             // and lists. Examples are blackCoin, money, coinShare, score, the typed lists and
